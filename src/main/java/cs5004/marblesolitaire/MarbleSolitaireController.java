@@ -14,8 +14,8 @@ public interface MarbleSolitaireController {
   /**
    * Handle a click on the board at the given position.
    *
-   * @param fromRow the row that was clicked.
-   * @param fromCol the col that was clicked.
+   * @param row the row that was clicked.
+   * @param col the col that was clicked.
    */
-  public void getClick(int fromRow, int fromCol);
+  public void getClick(int row, int col);
 }

@@ -25,14 +25,14 @@ public class MarbleSolitaireControllerImpl implements MarbleSolitaireController 
   }
 
   @Override
-  public void getClick(int fromRow, int fromCol) {
-    int to = fromRow * 7 + fromCol;
+  public void getClick(int row, int col) {
+    int to = row * 7 + col;
     if (first < 0) {
       first = to;
       return;
     }
     try {
-      model.move(first / 7, first % 7, fromRow, fromCol);
+      model.move(first / 7, first % 7, row, col);
       view.setCellsEmpty(first);
       view.setCellsEmpty((first + to) / 2);
       view.setCellsMarble(to);
